@@ -105,7 +105,7 @@ public class banner extends Form {
           Class<?> type = handler[1].equals("Timer") ? Clock.class : AdMobBanner.class;
           call(8, form, Symbol.valueOf(type.getName()), Symbol.valueOf(handler[0]), Boolean.FALSE);
         }
-      } else if (++lambda % 2 == 0) {
+      } else if (++lambda % 2 == 0) { // lambda5 on: the even twin is the compiled one
         call(10, procedures[selector]);
       }
     }
@@ -131,11 +131,6 @@ public class banner extends Form {
       }
       for (Object thunk : formDoAfterCreation) {
         ((ModuleMethod) thunk).applyN();
-      }
-      for (Object[] component : components) {
-        if (component[3] instanceof ModuleMethod) {
-          ((ModuleMethod) component[3]).applyN();
-        }
       }
     } catch (Throwable ex) {
       processException(ex);
