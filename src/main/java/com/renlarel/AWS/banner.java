@@ -52,7 +52,6 @@ public class banner extends Form {
       "AdMob_Banner22", "AdMob_Banner23", "AdMob_Banner24", "AdMob_Banner25", "AdMob_Banner17",
       "AdMob_Banner16", "AdMob_Banner15", "Clock1", "Clock2"};
 
-  final banner$frame frame = new banner$frame();
   /** The procedures, indexed by selector. */
   final ModuleMethod[] procedures = new ModuleMethod[214];
   final Map<Symbol, Object> formEnvironment = new HashMap<>();
@@ -63,6 +62,7 @@ public class banner extends Form {
   private final List<Object> formDoAfterCreation = new ArrayList<>();
 
   public banner() {
+    banner$frame frame = new banner$frame();
     frame.$main = this;
     for (int selector = 1, lambda = 5, handler = 0; selector <= 213; selector++) {
       Object name;
