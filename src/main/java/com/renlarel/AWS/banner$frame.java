@@ -21,24 +21,24 @@ public class banner$frame extends gnu.expr.ModuleBody {
      * empty multiple-value result, instead of a Java null.
      */
     @Override
-    public Object apply1 (gnu.expr.ModuleMethod __unused, Object dummy)
+    public Object apply1 (gnu.expr.ModuleMethod method, Object arg1)
           throws Throwable
     {
       // Selectors here must stay in step with match1. Selector 3 also appears in apply2 because
       // lookup-in-form-environment takes either one or two arguments.
-      switch (__unused.selector)
+      switch (method.selector)
         {
         case 1:
-          $main.androidLogForm(dummy);
+          $main.androidLogForm(arg1);
           return gnu.mapping.Values.empty;
         case 10:
-          $main.addToFormDoAfterCreation(dummy);
+          $main.addToFormDoAfterCreation(arg1);
           return gnu.mapping.Values.empty;
         case 11:
-          $main.sendError(dummy);
+          $main.sendError(arg1);
           return gnu.mapping.Values.empty;
         case 12:
-          $main.processException(dummy);
+          $main.processException(arg1);
           return gnu.mapping.Values.empty;
         // The cast is checked here as well as in match1 because apply1 is public and can be
         // reached without a prior match1. A failed cast becomes WrongType naming the procedure and
@@ -48,9 +48,9 @@ public class banner$frame extends gnu.expr.ModuleBody {
             banner f = $main;
             Symbol sym;
             try {
-              sym = (Symbol) dummy;
+              sym = (Symbol) arg1;
             } catch (ClassCastException ex) {
-              throw new WrongType(ex, "lookup-in-form-environment", 1, dummy);
+              throw new WrongType(ex, "lookup-in-form-environment", 1, arg1);
             }
             return f.lookupInFormEnvironment(sym);
           }
@@ -59,9 +59,9 @@ public class banner$frame extends gnu.expr.ModuleBody {
             banner f = $main;
             Symbol sym;
             try {
-              sym = (Symbol) dummy;
+              sym = (Symbol) arg1;
             } catch (ClassCastException ex) {
-              throw new WrongType(ex, "is-bound-in-form-environment", 1, dummy);
+              throw new WrongType(ex, "is-bound-in-form-environment", 1, arg1);
             }
             // The Java boolean is boxed to the shared Boolean constants so the method can return
             // it as an Object.
@@ -70,7 +70,7 @@ public class banner$frame extends gnu.expr.ModuleBody {
         // Unknown selectors go to ModuleBody's default handling. Adding a one-argument procedure
         // means adding a case here and in match1.
         default:
-          return super.apply1(__unused, dummy);
+          return super.apply1(method, arg1);
         }
     }
 
@@ -80,35 +80,35 @@ public class banner$frame extends gnu.expr.ModuleBody {
      * value rejects it.
      */
     @Override
-    public int match1 (gnu.expr.ModuleMethod __unused, Object dummy,
-    gnu.mapping.CallContext __ctx)
+    public int match1 (gnu.expr.ModuleMethod method, Object arg1,
+    gnu.mapping.CallContext ctx)
     {
-      switch (__unused.selector)
+      switch (method.selector)
         {
         case 1:
           // Selectors 1, 10 and 11 accept any object, and no type is checked before the banner
           // method is called.
-          __ctx.value1 = dummy; __ctx.proc = __unused; __ctx.pc = 1; return 0;
+          ctx.value1 = arg1; ctx.proc = method; ctx.pc = 1; return 0;
         case 10:
-          __ctx.value1 = dummy; __ctx.proc = __unused; __ctx.pc = 1; return 0;
+          ctx.value1 = arg1; ctx.proc = method; ctx.pc = 1; return 0;
         case 11:
-          __ctx.value1 = dummy; __ctx.proc = __unused; __ctx.pc = 1; return 0;
+          ctx.value1 = arg1; ctx.proc = method; ctx.pc = 1; return 0;
         case 12:
-          if (dummy instanceof banner)
-          { __ctx.value1 = dummy; __ctx.proc = __unused; __ctx.pc = 1; return 0; }
+          if (arg1 instanceof banner)
+          { ctx.value1 = arg1; ctx.proc = method; ctx.pc = 1; return 0; }
           else return -786431;
         // The Symbol checks for selectors 3 and 5 mirror the casts in apply1, so a non-Symbol is
         // rejected here before apply1 would throw WrongType.
         case 3:
-          if (dummy instanceof Symbol)
-          { __ctx.value1 = dummy; __ctx.proc = __unused; __ctx.pc = 1; return 0; }
+          if (arg1 instanceof Symbol)
+          { ctx.value1 = arg1; ctx.proc = method; ctx.pc = 1; return 0; }
           else return -786431;
         case 5:
-          if (dummy instanceof Symbol)
-          { __ctx.value1 = dummy; __ctx.proc = __unused; __ctx.pc = 1; return 0; }
+          if (arg1 instanceof Symbol)
+          { ctx.value1 = arg1; ctx.proc = method; ctx.pc = 1; return 0; }
           else return -786431;
         default:
-          return super.match1(__unused, dummy, __ctx);
+          return super.match1(method, arg1, ctx);
         }
     }
 
@@ -117,26 +117,26 @@ public class banner$frame extends gnu.expr.ModuleBody {
      * as any object.
      */
     @Override
-    public Object apply2 (gnu.expr.ModuleMethod __unused, Object dummy,
-    Object formal0x)
+    public Object apply2 (gnu.expr.ModuleMethod method, Object arg1,
+    Object arg2)
           throws Throwable
     {
-      switch (__unused.selector)
+      switch (method.selector)
         {
         // lookupHandler receives both arguments unchecked.
         case 14:
-          return $main.lookupHandler(dummy, formal0x);
+          return $main.lookupHandler(arg1, arg2);
         // Only the name is cast to Symbol. The value to bind may be any object, including null.
         case 2:
           {
             banner f = $main;
             Symbol nm;
             try {
-              nm = (Symbol) dummy;
+              nm = (Symbol) arg1;
             } catch (ClassCastException ex) {
-              throw new WrongType(ex, "add-to-form-environment", 1, dummy);
+              throw new WrongType(ex, "add-to-form-environment", 1, arg1);
             }
-            f.addToFormEnvironment(nm, formal0x);
+            f.addToFormEnvironment(nm, arg2);
             return gnu.mapping.Values.empty;
           }
         // Same procedure name as selector 3 in apply1, here calling the overload of
@@ -146,34 +146,34 @@ public class banner$frame extends gnu.expr.ModuleBody {
             banner f = $main;
             Symbol sym;
             try {
-              sym = (Symbol) dummy;
+              sym = (Symbol) arg1;
             } catch (ClassCastException ex) {
-              throw new WrongType(ex, "lookup-in-form-environment", 1, dummy);
+              throw new WrongType(ex, "lookup-in-form-environment", 1, arg1);
             }
-            return f.lookupInFormEnvironment(sym, formal0x);
+            return f.lookupInFormEnvironment(sym, arg2);
           }
         case 6:
           {
             banner f = $main;
             Symbol nm;
             try {
-              nm = (Symbol) dummy;
+              nm = (Symbol) arg1;
             } catch (ClassCastException ex) {
-              throw new WrongType(ex, "add-to-global-var-environment", 1, dummy);
+              throw new WrongType(ex, "add-to-global-var-environment", 1, arg1);
             }
-            f.addToGlobalVarEnvironment(nm, formal0x);
+            f.addToGlobalVarEnvironment(nm, arg2);
             return gnu.mapping.Values.empty;
           }
         // Selectors 7 and 9 pass both arguments unchecked and return Values.empty because the
         // called methods give no result.
         case 7:
-          $main.addToEvents(dummy, formal0x);
+          $main.addToEvents(arg1, arg2);
           return gnu.mapping.Values.empty;
         case 9:
-          $main.addToGlobalVars(dummy, formal0x);
+          $main.addToGlobalVars(arg1, arg2);
           return gnu.mapping.Values.empty;
         default:
-          return super.apply2(__unused, dummy, formal0x);
+          return super.apply2(method, arg1, arg2);
         }
     }
 
@@ -181,33 +181,33 @@ public class banner$frame extends gnu.expr.ModuleBody {
      * Two-argument counterpart of match1, recording an arity of 2 in pc on acceptance.
      */
     @Override
-    public int match2 (gnu.expr.ModuleMethod __unused, Object dummy,
-    Object formal0x, gnu.mapping.CallContext __ctx)
+    public int match2 (gnu.expr.ModuleMethod method, Object arg1,
+    Object arg2, gnu.mapping.CallContext ctx)
     {
-      switch (__unused.selector)
+      switch (method.selector)
         {
         case 14:
           // value2 is stored without a check in every case of this method; only the first argument
           // is ever tested.
-          __ctx.value1 = dummy; __ctx.value2 = formal0x; __ctx.proc = __unused; __ctx.pc = 2; return 0;
+          ctx.value1 = arg1; ctx.value2 = arg2; ctx.proc = method; ctx.pc = 2; return 0;
         case 2:
-          if (dummy instanceof Symbol)
-          { __ctx.value1 = dummy; __ctx.value2 = formal0x; __ctx.proc = __unused; __ctx.pc = 2; return 0; }
+          if (arg1 instanceof Symbol)
+          { ctx.value1 = arg1; ctx.value2 = arg2; ctx.proc = method; ctx.pc = 2; return 0; }
           else return -786431;
         case 3:
-          if (dummy instanceof Symbol)
-          { __ctx.value1 = dummy; __ctx.value2 = formal0x; __ctx.proc = __unused; __ctx.pc = 2; return 0; }
+          if (arg1 instanceof Symbol)
+          { ctx.value1 = arg1; ctx.value2 = arg2; ctx.proc = method; ctx.pc = 2; return 0; }
           else return -786431;
         case 6:
-          if (dummy instanceof Symbol)
-          { __ctx.value1 = dummy; __ctx.value2 = formal0x; __ctx.proc = __unused; __ctx.pc = 2; return 0; }
+          if (arg1 instanceof Symbol)
+          { ctx.value1 = arg1; ctx.value2 = arg2; ctx.proc = method; ctx.pc = 2; return 0; }
           else return -786431;
         case 7:
-          __ctx.value1 = dummy; __ctx.value2 = formal0x; __ctx.proc = __unused; __ctx.pc = 2; return 0;
+          ctx.value1 = arg1; ctx.value2 = arg2; ctx.proc = method; ctx.pc = 2; return 0;
         case 9:
-          __ctx.value1 = dummy; __ctx.value2 = formal0x; __ctx.proc = __unused; __ctx.pc = 2; return 0;
+          ctx.value1 = arg1; ctx.value2 = arg2; ctx.proc = method; ctx.pc = 2; return 0;
         default:
-          return super.match2(__unused, dummy, formal0x, __ctx);
+          return super.match2(method, arg1, arg2, ctx);
         }
     }
 
@@ -216,11 +216,11 @@ public class banner$frame extends gnu.expr.ModuleBody {
      * selector 8.
      */
     @Override
-    public Object apply4 (gnu.expr.ModuleMethod __unused, Object dummy,
-    Object formal0x, Object dummy2, Object dummy3)
+    public Object apply4 (gnu.expr.ModuleMethod method, Object arg1,
+    Object arg2, Object arg3, Object arg4)
           throws Throwable
     {
-      switch (__unused.selector)
+      switch (method.selector)
         {
         // Each argument is cast in order, and the first failing cast throws WrongType with its
         // position, 1 through 4. Later arguments are not checked once one fails.
@@ -229,39 +229,39 @@ public class banner$frame extends gnu.expr.ModuleBody {
             banner f = $main;
             Component component;
             try {
-              component = (Component) dummy;
+              component = (Component) arg1;
             } catch (ClassCastException ex) {
-              throw new WrongType(ex, "dispatchEvent", 1, dummy);
+              throw new WrongType(ex, "dispatchEvent", 1, arg1);
             }
             String componentName;
             try {
-              componentName = (String) formal0x;
+              componentName = (String) arg2;
             } catch (ClassCastException ex) {
-              throw new WrongType(ex, "dispatchEvent", 2, formal0x);
+              throw new WrongType(ex, "dispatchEvent", 2, arg2);
             }
             String eventName;
             try {
-              eventName = (String) dummy2;
+              eventName = (String) arg3;
             } catch (ClassCastException ex) {
-              throw new WrongType(ex, "dispatchEvent", 3, dummy2);
+              throw new WrongType(ex, "dispatchEvent", 3, arg3);
             }
             // params must already be an Object[]. Any other sequence type gets WrongType for
             // argument 4 rather than a conversion.
             Object[] params;
             try {
-              params = (Object[]) dummy3;
+              params = (Object[]) arg4;
             } catch (ClassCastException ex) {
-              throw new WrongType(ex, "dispatchEvent", 4, dummy3);
+              throw new WrongType(ex, "dispatchEvent", 4, arg4);
             }
             // The boolean result of dispatchEvent is boxed to Boolean.TRUE or Boolean.FALSE.
             return f.dispatchEvent(component, componentName, eventName, params) ? Boolean.TRUE : Boolean.FALSE;
           }
         // addToComponents receives all four arguments unchecked.
         case 8:
-          $main.addToComponents(dummy, formal0x, dummy2, dummy3);
+          $main.addToComponents(arg1, arg2, arg3, arg4);
           return gnu.mapping.Values.empty;
         default:
-          return super.apply4(__unused, dummy, formal0x, dummy2, dummy3);
+          return super.apply4(method, arg1, arg2, arg3, arg4);
         }
     }
 
@@ -272,28 +272,28 @@ public class banner$frame extends gnu.expr.ModuleBody {
      * the context when a later one fails.
      */
     @Override
-    public int match4 (gnu.expr.ModuleMethod __unused, Object dummy,
-    Object formal0x, Object dummy2, Object dummy3,
-    gnu.mapping.CallContext __ctx)
+    public int match4 (gnu.expr.ModuleMethod method, Object arg1,
+    Object arg2, Object arg3, Object arg4,
+    gnu.mapping.CallContext ctx)
     {
-      switch (__unused.selector)
+      switch (method.selector)
         {
         case 13:
-          if (dummy instanceof banner)
+          if (arg1 instanceof banner)
           {
-            __ctx.value1 = dummy;
-            if (formal0x instanceof Component)
+            ctx.value1 = arg1;
+            if (arg2 instanceof Component)
             {
-              __ctx.value2 = formal0x;
-              if (dummy2 instanceof String)
+              ctx.value2 = arg2;
+              if (arg3 instanceof String)
               {
-                __ctx.value3 = dummy2;
-                if (dummy3 instanceof String)
+                ctx.value3 = arg3;
+                if (arg4 instanceof String)
                 {
-                  __ctx.value4 = dummy3;
+                  ctx.value4 = arg4;
                   // proc and pc are set only after all four checks pass, so a rejected call never
                   // records this procedure in the context.
-                  __ctx.proc = __unused; __ctx.pc = 4; return 0;
+                  ctx.proc = method; ctx.pc = 4; return 0;
                 }
                 else return -786428;
               }
@@ -304,9 +304,9 @@ public class banner$frame extends gnu.expr.ModuleBody {
           else return -786431;
         // Selector 8 accepts any four objects, in line with the unchecked call in apply4.
         case 8:
-          __ctx.value1 = dummy; __ctx.value2 = formal0x; __ctx.value3 = dummy2; __ctx.value4 = dummy3; __ctx.proc = __unused; __ctx.pc = 4; return 0;
+          ctx.value1 = arg1; ctx.value2 = arg2; ctx.value3 = arg3; ctx.value4 = arg4; ctx.proc = method; ctx.pc = 4; return 0;
         default:
-          return super.match4(__unused, dummy, formal0x, dummy2, dummy3, __ctx);
+          return super.match4(method, arg1, arg2, arg3, arg4, ctx);
         }
     }
 
@@ -316,10 +316,10 @@ public class banner$frame extends gnu.expr.ModuleBody {
      * AdMob_BannerN AdLoaded handler and the two clock timers.
      */
     @Override
-    public Object apply0 (gnu.expr.ModuleMethod __unused)
+    public Object apply0 (gnu.expr.ModuleMethod method)
           throws Throwable
     {
-      switch (__unused.selector)
+      switch (method.selector)
         {
         case 15:
           return banner.lambda2();
@@ -731,7 +731,7 @@ public class banner$frame extends gnu.expr.ModuleBody {
         // Unknown zero-argument selectors go to ModuleBody's default handling. The highest
         // selector handled is 213, and any new one needs a matching case in match0.
         default:
-          return super.apply0(__unused);
+          return super.apply0(method);
         }
     }
 
@@ -740,413 +740,413 @@ public class banner$frame extends gnu.expr.ModuleBody {
      * are no arguments to test. Only proc, and pc set to 0, are recorded.
      */
     @Override
-    public int match0 (gnu.expr.ModuleMethod __unused,
-         gnu.mapping.CallContext __ctx)
+    public int match0 (gnu.expr.ModuleMethod method,
+         gnu.mapping.CallContext ctx)
     {
       // This case list must cover exactly the selectors in apply0. A selector present there but
       // missing here is passed to the superclass and is not accepted by this method.
-      switch (__unused.selector)
+      switch (method.selector)
         {
         case 15:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 16:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 17:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 18:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 19:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 20:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 21:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 22:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 23:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 24:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 25:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 26:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 27:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 28:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 29:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 30:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 31:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 32:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 33:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 34:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 35:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 36:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 37:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 38:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 39:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 40:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 41:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 42:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 43:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 44:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 45:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 46:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 47:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 48:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 49:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 50:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 51:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 52:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 53:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 54:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 55:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 56:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 57:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 58:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 59:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 60:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 61:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 62:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 63:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 64:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 65:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 66:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 67:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 68:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 69:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 70:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 71:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 72:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 73:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 74:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 75:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 76:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 77:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 78:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 79:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 80:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 81:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 82:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 83:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 84:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 85:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 86:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 87:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 88:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 89:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 90:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 91:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 92:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 93:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 94:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 95:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 96:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 97:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 98:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 99:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 100:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 101:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 102:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 103:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 104:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 105:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 106:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 107:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 108:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 109:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 110:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 111:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 112:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 113:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 114:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 115:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 116:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 117:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 118:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 119:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 120:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 121:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 122:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 123:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 124:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 125:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 126:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 127:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 128:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 129:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 130:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 131:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 132:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 133:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 134:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 135:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 136:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 137:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 138:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 139:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 140:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 141:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 142:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 143:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 144:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 145:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 146:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 147:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 148:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 149:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 150:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 151:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 152:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 153:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 154:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 155:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 156:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 157:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 158:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 159:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 160:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 161:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 162:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 163:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 164:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 165:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 166:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 167:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 168:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 169:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 170:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 171:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 172:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 173:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 174:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 175:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 176:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 177:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 178:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 179:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 180:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 181:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 182:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 183:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 184:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 185:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 186:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 187:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 188:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 189:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 190:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 191:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 192:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 193:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 194:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 195:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 196:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 197:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 198:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 199:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 200:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 201:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 202:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 203:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 204:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 205:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 206:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 207:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 208:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 209:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 210:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 211:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 212:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         case 213:
-          __ctx.proc = __unused; __ctx.pc = 0; return 0;
+          ctx.proc = method; ctx.pc = 0; return 0;
         default:
-          return super.match0(__unused, __ctx);
+          return super.match0(method, ctx);
         }
     }
 }
