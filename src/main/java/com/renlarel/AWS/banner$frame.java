@@ -45,18 +45,16 @@ public class banner$frame extends gnu.expr.ModuleBody {
         // the 1-based argument position, so the error reads in terms of the called procedure.
         case 3:
           {
-            banner f = $main;
             Symbol sym;
             try {
               sym = (Symbol) arg1;
             } catch (ClassCastException ex) {
               throw new WrongType(ex, "lookup-in-form-environment", 1, arg1);
             }
-            return f.lookupInFormEnvironment(sym);
+            return $main.lookupInFormEnvironment(sym);
           }
         case 5:
           {
-            banner f = $main;
             Symbol sym;
             try {
               sym = (Symbol) arg1;
@@ -65,7 +63,7 @@ public class banner$frame extends gnu.expr.ModuleBody {
             }
             // The Java boolean is boxed to the shared Boolean constants so the method can return
             // it as an Object.
-            return f.isBoundInFormEnvironment(sym) ? Boolean.TRUE : Boolean.FALSE;
+            return $main.isBoundInFormEnvironment(sym) ? Boolean.TRUE : Boolean.FALSE;
           }
         // Unknown selectors go to ModuleBody's default handling. Adding a one-argument procedure
         // means adding a case here and in match1.
@@ -129,39 +127,36 @@ public class banner$frame extends gnu.expr.ModuleBody {
         // Only the name is cast to Symbol. The value to bind may be any object, including null.
         case 2:
           {
-            banner f = $main;
             Symbol nm;
             try {
               nm = (Symbol) arg1;
             } catch (ClassCastException ex) {
               throw new WrongType(ex, "add-to-form-environment", 1, arg1);
             }
-            f.addToFormEnvironment(nm, arg2);
+            $main.addToFormEnvironment(nm, arg2);
             return gnu.mapping.Values.empty;
           }
         // Same procedure name as selector 3 in apply1, here calling the overload of
         // lookupInFormEnvironment that takes a second value.
         case 3:
           {
-            banner f = $main;
             Symbol sym;
             try {
               sym = (Symbol) arg1;
             } catch (ClassCastException ex) {
               throw new WrongType(ex, "lookup-in-form-environment", 1, arg1);
             }
-            return f.lookupInFormEnvironment(sym, arg2);
+            return $main.lookupInFormEnvironment(sym, arg2);
           }
         case 6:
           {
-            banner f = $main;
             Symbol nm;
             try {
               nm = (Symbol) arg1;
             } catch (ClassCastException ex) {
               throw new WrongType(ex, "add-to-global-var-environment", 1, arg1);
             }
-            f.addToGlobalVarEnvironment(nm, arg2);
+            $main.addToGlobalVarEnvironment(nm, arg2);
             return gnu.mapping.Values.empty;
           }
         // Selectors 7 and 9 pass both arguments unchecked and return Values.empty because the
@@ -226,7 +221,6 @@ public class banner$frame extends gnu.expr.ModuleBody {
         // position, 1 through 4. Later arguments are not checked once one fails.
         case 13:
           {
-            banner f = $main;
             Component component;
             try {
               component = (Component) arg1;
@@ -254,7 +248,7 @@ public class banner$frame extends gnu.expr.ModuleBody {
               throw new WrongType(ex, "dispatchEvent", 4, arg4);
             }
             // The boolean result of dispatchEvent is boxed to Boolean.TRUE or Boolean.FALSE.
-            return f.dispatchEvent(component, componentName, eventName, params) ? Boolean.TRUE : Boolean.FALSE;
+            return $main.dispatchEvent(component, componentName, eventName, params) ? Boolean.TRUE : Boolean.FALSE;
           }
         // addToComponents receives all four arguments unchecked.
         case 8:
